@@ -1,0 +1,54 @@
+package com.calrelin.maidaddition.entity.sensor;
+
+import com.calrelin.maidaddition.entity.memory.MemoryRegistry;
+import com.github.tartaricacid.touhoulittlemaid.entity.passive.EntityMaid;
+import com.github.tartaricacid.touhoulittlemaid.inventory.handler.BaubleItemHandler;
+
+import java.util.Optional;
+import java.util.Set;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.ai.memory.MemoryModuleType;
+import net.minecraft.world.entity.ai.sensing.Sensor;
+import net.minecraft.world.item.ItemStack;
+
+import studio.fantasyit.maid_storage_manager.items.StorageDefineBauble;
+
+/**
+ * Puts the first bauble slot holding a StorageDefineBauble in APPEND mode into
+ * STORAGE_DEFINITION_TO, or clears that memory when there is none.
+ */
+public class StorageDefinitionToSensor extends Sensor<EntityMaid> {
+    /**
+     * 女仆背包中查找整理定义
+     * 注意，找的是模式为Append的，不接受Remove
+     */
+    @Override
+    protected void m_5578_(ServerLevel serverLevel, EntityMaid entityMaid) {
+        BaubleItemHandler bauble = entityMaid.getMaidBauble();
+        int maxBauble = bauble.getSlots();
+
+        ItemStack itemInMemory = entityMaid.m_6274_().m_21952_(MemoryRegistry.STORAGE_DEFINITION_TO.get()).orElse(null);
+
+        for (int i = 0; i < maxBauble; i++) {
+            ItemStack itemInBauble = bauble.getStackInSlot(i);
+            // Reaching the remembered stack by identity means no earlier slot matched, so the
+            // memory is left unchanged.
+            if(itemInBauble == itemInMemory) return;
+            if(itemInBauble.m_41720_() instanceof StorageDefineBauble) {
+                // REMOVE definitions are skipped here; StorageDefinitionFromSensor picks them up.
+                if(StorageDefineBauble.getMode(itemInBauble) == StorageDefineBauble.Mode.APPEND) {
+                    entityMaid.m_6274_().m_21879_(MemoryRegistry.STORAGE_DEFINITION_TO.get(), itemInBauble);
+                    return;
+                }
+            }
+        }
+        // This is reached when no slot matches, including when the bauble handler has zero slots.
+        entityMaid.m_6274_().m_21886_(MemoryRegistry.STORAGE_DEFINITION_TO.get(), Optional.empty());
+    }
+
+    @Override
+    public Set<MemoryModuleType<?>> m_7163_() {
+        return Set.of(MemoryRegistry.STORAGE_DEFINITION_TO.get());
+    }
+}
