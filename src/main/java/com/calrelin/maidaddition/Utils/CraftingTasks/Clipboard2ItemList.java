@@ -1,0 +1,19 @@
+package com.calrelin.maidaddition.Utils.CraftingTasks;
+
+import com.simibubi.create.content.equipment.clipboard.ClipboardEntry;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Clipboard2ItemList {
+    public static ItemList fromClipboard(ItemStack clipboard) {
+        ItemList result = new ItemList();
+        for (List<ClipboardEntry> page : ClipboardEntry.readAll(clipboard)) {
+            for (ClipboardEntry entry : page) {
+                if (!entry.icon.m_41619_()) result.add(entry.icon.m_41720_(), entry.itemAmount);
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,101 @@
+package com.calrelin.maidaddition.mixin;
+
+import static com.calrelin.maidaddition.entity.memory.MemoryRegistry.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.calrelin.maidaddition.api.ICraftingAndCarryingCapability;
+import com.github.tartaricacid.touhoulittlemaid.entity.passive.EntityMaid;
+import java.util.List;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import org.junit.jupiter.api.*;
+import studio.fantasyit.maid_storage_manager.items.StorageDefineBauble;
+
+// main is the example: it does the host's part (Forge, TLM, Mixin) and prints what comes of it; the test checks it
+@Timeout(9)
+public class MaidAdditionTest {
+    static final Item LOG = new Item("log"), PLANKS = new Item("planks"), STICK = new Item("stick");
+    static final ServerLevel LEVEL = new ServerLevel();
+    static EntityMaid maid;
+
+    static ItemStack define(Object mode, int x, Item item, int count) {
+        LEVEL.blockEntities.put(new BlockPos(x, 0, 0), new net.minecraft.world.level.block.entity.BlockEntity(new net.minecraftforge.items.ItemStackHandler(new ItemStack(item, count))));
+        ItemStack define = new ItemStack(new StorageDefineBauble(), 1);
+        define.tag().putAll(java.util.Map.of("mode", mode, "storages", List.of(new studio.fantasyit.maid_storage_manager.storage.Storage(new BlockPos(x, 0, 0)))));
+        return define;
+    }
+
+    static ICraftingAndCarryingCapability capability(EntityMaid maid) {
+        return maid.getCapability(com.calrelin.maidaddition.capability.ModCapability.CRAFTING_AND_CARRYING_CAPABILITY_CAPABILITY).supplier().get();
+    }
+
+    static List<String> steps(ICraftingAndCarryingCapability cap) {
+        while (!cap.isComplete()) Thread.onSpinWait();
+        return cap.getCraftingTaskStack().stream().map(task -> task.times() + " x " + task.recipe().result()).toList();
+    }
+
+    static List<ItemStack> tick() {
+        maid.m_6274_().m_21865_(LEVEL, maid);
+        return List.of(CLIPBOARD_IN_HAND, STORAGE_DEFINITION_FROM, STORAGE_DEFINITION_TO).stream().flatMap(memory -> maid.m_6274_().m_21952_(memory.get()).stream()).toList();
+    }
+
+    // Mixin's part: sets the shadowed field and calls the injected method
+    static String chat(String message) throws Exception {
+        MaidAiChatDataMixin chatData = new MaidAiChatDataMixin();
+        chatData.maid = maid;
+        chatData.addUserHistory(message, new org.spongepowered.asm.mixin.injection.callback.CallbackInfo("addUserHistory", false));
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof com.calrelin.maidaddition.threads.CalculateTaskThread) thread.join();
+        }
+        return maid.getTask().getUid().m_135815_();
+    }
+
+    @BeforeAll
+    static void runExample() throws Exception {
+        main(null);
+    }
+
+    public static void main(String[] args) throws Exception {
+        new com.calrelin.maidaddition.MaidAddition();
+        new com.calrelin.maidaddition.entity.memory.MemoryRegistry().addExtraMaidBrain(new com.github.tartaricacid.touhoulittlemaid.entity.ai.brain.ExtraMaidBrainManager());
+        maid = new EntityMaid(LEVEL);
+        com.github.tartaricacid.touhoulittlemaid.entity.task.TaskManager.getTaskIndex().add(() -> new net.minecraft.resources.ResourceLocation("touhou_little_maid", "farm"));
+        ItemStack log = new ItemStack(LOG, 1), planks = new ItemStack(PLANKS, 1);
+        LEVEL.m_7465_().crafting.addAll(List.of(new CraftingRecipe(new ItemStack(PLANKS, 4), new Ingredient(log)),
+                new CraftingRecipe(new ItemStack(STICK, 4), new Ingredient(log, planks), new Ingredient(planks)), new CraftingRecipe(log, new Ingredient(planks))));
+        maid.getMaidBauble().setStackInSlot(0, define(StorageDefineBauble.Mode.APPEND, 0, STICK, 2));
+        maid.getMaidBauble().setStackInSlot(1, define(StorageDefineBauble.Mode.REMOVE, 1, PLANKS, 2));
+        maid.getMaidBauble().setStackInSlot(2, define(StorageDefineBauble.Mode.REMOVE, 2, STICK, 9));
+        tick(); // an empty hand marks the result stale, so the tick after she takes the clipboard calculates
+        ItemStack clipboard = new ItemStack(com.simibubi.create.AllBlocks.CLIPBOARD, 1);
+        clipboard.tag().put("Pages", List.of(List.of(new com.simibubi.create.content.equipment.clipboard.ClipboardEntry(new ItemStack(STICK, 1), 9))));
+        maid.getHandsInvWrapper().setStackInSlot(0, clipboard);
+        System.out.println("Memories: " + tick());
+        System.out.println("Crafts, the last first: " + steps(capability(maid)));
+        System.out.println("Task: " + chat("Please FARM the wheat"));
+    }
+
+    @Test
+    void exampleCraftsTheClipboardBeyondTheAppendChestTakesTheTaskNamedAndForgetsWhatIsGone() throws Exception {
+        assertEquals(List.of("2 x 4 stick", "1 x 4 planks", "1 x 1 log"), steps(capability(maid)));
+        assertEquals("farm", chat("Hello"));
+        maid.getHandsInvWrapper().setStackInSlot(0, ItemStack.f_41583_);
+        for (int i = 0; i < 3; i++) maid.getMaidBauble().setStackInSlot(i, ItemStack.f_41583_);
+        assertEquals(List.of(), tick());
+        assertNull(capability(maid).getCraftingTaskStack());
+    }
+
+    @Test
+    void capabilityKeepsChestsAndWithholdsUnfinishedResults() {
+        ICraftingAndCarryingCapability cap = capability(new EntityMaid(LEVEL));
+        assertTrue(cap.addChest(new BlockPos(1, 0, 0)) && !cap.addChest(new BlockPos(1, 0, 0)));
+        cap.createNewCalculationThread(true);
+        cap.addMaterialsToGet(new ItemStack(PLANKS, 6));
+        assertNull(cap.getCraftingTaskStack());
+        cap.calculate();
+        assertEquals(List.of("1 x 4 planks", "1 x 1 log"), steps(cap));
+        assertNull(capability(new EntityMaid(new net.minecraft.world.level.Level())).getCraftingTaskStack());
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package com.github.tartaricacid.touhoulittlemaid.ai.manager.entity;
+public class MaidAIChatData {}

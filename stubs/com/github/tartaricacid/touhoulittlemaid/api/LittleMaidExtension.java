@@ -1,0 +1,3 @@
+// Stand-in.
+package com.github.tartaricacid.touhoulittlemaid.api;
+public @interface LittleMaidExtension {}
