@@ -2,7 +2,7 @@
 package net.minecraftforge.items;
 import net.minecraft.world.item.ItemStack;
 public class ItemStackHandler {
-    private final ItemStack[] stacks;
+    final ItemStack[] stacks;
     public ItemStackHandler(ItemStack... s) { stacks = s; }
     public ItemStackHandler(int size) { this(java.util.Collections.nCopies(size, ItemStack.f_41583_).toArray(ItemStack[]::new)); }
     public int getSlots() { return stacks.length; }

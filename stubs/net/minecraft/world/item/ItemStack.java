@@ -1,4 +1,4 @@
-// Stand-in. Its tag holds what the game keeps in NBT.
+// Stand-in.
 package net.minecraft.world.item;
 public record ItemStack(Item m_41720_, int m_41613_, java.util.Map<String, Object> tag) {
     public static final ItemStack f_41583_ = new ItemStack(new Item("air"), 0);

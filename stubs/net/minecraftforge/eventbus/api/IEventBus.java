@@ -1,7 +1,7 @@
-// Stand-in. register takes a class's static @SubscribeEvent methods; post calls those that fit.
+// Stand-in. It calls the @SubscribeEvent methods of registered classes.
 package net.minecraftforge.eventbus.api;
 public class IEventBus {
-    private final java.util.List<java.lang.reflect.Method> listeners = new java.util.ArrayList<>();
+    final java.util.List<java.lang.reflect.Method> listeners = new java.util.ArrayList<>();
     public void register(Object c) {
         for (var m : ((Class<?>) c).getMethods()) if (m.isAnnotationPresent(SubscribeEvent.class)) listeners.add(m);
     }

@@ -1,4 +1,4 @@
-// Stand-in. The mode and storages lie in the stack's tag.
+// Stand-in.
 package studio.fantasyit.maid_storage_manager.items;
 import net.minecraft.world.item.ItemStack;
 public class StorageDefineBauble extends net.minecraft.world.item.Item {

@@ -14,7 +14,6 @@ public class CalculateCraftingStackThread extends Thread {
     private final List<BlockPos> chests;
     private final ItemList materialsToGet;
     private final Stack<CraftingTask> craftingTaskStack = new Stack<>();
-    private volatile boolean completed;
 
     public CalculateCraftingStackThread(ServerLevel level) {
         this(level, List.of());
@@ -31,7 +30,7 @@ public class CalculateCraftingStackThread extends Thread {
     }
 
     public List<BlockPos> getChests() { return chests; }
-    public boolean isCompleted() { return completed; }
+    public boolean isCompleted() { return getState() == State.TERMINATED; }
     public Stack<CraftingTask> getCraftingTaskStack() { return craftingTaskStack; }
 
     public boolean addChest(BlockPos pos) {
@@ -52,10 +51,8 @@ public class CalculateCraftingStackThread extends Thread {
     public void run() {
         ItemList stock = ItemList.getItemListFromChests(level, chests);
         materialsToGet.forEach((item, count) -> calculate(item, count, stock, new HashSet<>()));
-        completed = true;
     }
 
-    // The task that makes an ingredient lies above the task that uses it
     private void calculate(Item item, int count, ItemList stock, Set<Item> chain) {
         int missing = Math.max(0, count - stock.getOrDefault(item, 0));
         stock.add(item, missing - count);

@@ -1,6 +1,5 @@
 package com.calrelin.maidaddition.threads;
 
-import com.github.tartaricacid.touhoulittlemaid.api.task.IMaidTask;
 import com.github.tartaricacid.touhoulittlemaid.entity.passive.EntityMaid;
 import com.github.tartaricacid.touhoulittlemaid.entity.task.TaskManager;
 
@@ -17,11 +16,6 @@ public class CalculateTaskThread extends Thread {
 
     @Override
     public void run() {
-        for (IMaidTask task : TaskManager.getTaskIndex()) {
-            if (message.contains(task.getUid().m_135815_().toLowerCase(Locale.ROOT))) {
-                maid.setTask(task);
-                return;
-            }
-        }
+        TaskManager.getTaskIndex().stream().filter(task -> message.contains(task.getUid().m_135815_().toLowerCase(Locale.ROOT))).findFirst().ifPresent(maid::setTask);
     }
 }

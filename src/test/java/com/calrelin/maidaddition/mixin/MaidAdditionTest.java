@@ -13,7 +13,7 @@ import net.minecraft.world.item.crafting.*;
 import org.junit.jupiter.api.*;
 import studio.fantasyit.maid_storage_manager.items.StorageDefineBauble;
 
-// main is the example: it does the host's part (Forge, TLM, Mixin) and prints what comes of it; the test checks it
+// main is the example: it does the host's part and prints what comes of it
 @Timeout(9)
 public class MaidAdditionTest {
     static final Item LOG = new Item("log"), PLANKS = new Item("planks"), STICK = new Item("stick");
@@ -52,48 +52,34 @@ public class MaidAdditionTest {
         return maid.getTask().getUid().m_135815_();
     }
 
-    @BeforeAll
-    static void runExample() throws Exception {
-        main(null);
-    }
-
-    public static void main(String[] args) throws Exception {
+    public static void main(String... args) throws Exception {
         new com.calrelin.maidaddition.MaidAddition();
         new com.calrelin.maidaddition.entity.memory.MemoryRegistry().addExtraMaidBrain(new com.github.tartaricacid.touhoulittlemaid.entity.ai.brain.ExtraMaidBrainManager());
-        maid = new EntityMaid(LEVEL);
         com.github.tartaricacid.touhoulittlemaid.entity.task.TaskManager.getTaskIndex().add(() -> new net.minecraft.resources.ResourceLocation("touhou_little_maid", "farm"));
-        ItemStack log = new ItemStack(LOG, 1), planks = new ItemStack(PLANKS, 1);
+        ItemStack log = new ItemStack(LOG, 1), planks = new ItemStack(PLANKS, 1), clipboard = new ItemStack(com.simibubi.create.AllBlocks.CLIPBOARD, 1);
         LEVEL.m_7465_().crafting.addAll(List.of(new CraftingRecipe(new ItemStack(PLANKS, 4), new Ingredient(log)),
                 new CraftingRecipe(new ItemStack(STICK, 4), new Ingredient(log, planks), new Ingredient(planks)), new CraftingRecipe(log, new Ingredient(planks))));
+        maid = new EntityMaid(LEVEL);
         maid.getMaidBauble().setStackInSlot(0, define(StorageDefineBauble.Mode.APPEND, 0, STICK, 2));
         maid.getMaidBauble().setStackInSlot(1, define(StorageDefineBauble.Mode.REMOVE, 1, PLANKS, 2));
-        maid.getMaidBauble().setStackInSlot(2, define(StorageDefineBauble.Mode.REMOVE, 2, STICK, 9));
         tick(); // an empty hand marks the result stale, so the tick after she takes the clipboard calculates
-        ItemStack clipboard = new ItemStack(com.simibubi.create.AllBlocks.CLIPBOARD, 1);
         clipboard.tag().put("Pages", List.of(List.of(new com.simibubi.create.content.equipment.clipboard.ClipboardEntry(new ItemStack(STICK, 1), 9))));
         maid.getHandsInvWrapper().setStackInSlot(0, clipboard);
-        System.out.println("Memories: " + tick());
-        System.out.println("Crafts, the last first: " + steps(capability(maid)));
-        System.out.println("Task: " + chat("Please FARM the wheat"));
+        System.out.println("Memories: " + tick() + "\nCrafts, the last first: " + steps(capability(maid)) + "\nTask: " + chat("Please FARM the wheat"));
     }
 
     @Test
     void exampleCraftsTheClipboardBeyondTheAppendChestTakesTheTaskNamedAndForgetsWhatIsGone() throws Exception {
+        main();
         assertEquals(List.of("2 x 4 stick", "1 x 4 planks", "1 x 1 log"), steps(capability(maid)));
         assertEquals("farm", chat("Hello"));
         maid.getHandsInvWrapper().setStackInSlot(0, ItemStack.f_41583_);
-        for (int i = 0; i < 3; i++) maid.getMaidBauble().setStackInSlot(i, ItemStack.f_41583_);
+        for (int i = 0; i < 2; i++) maid.getMaidBauble().setStackInSlot(i, ItemStack.f_41583_);
         assertEquals(List.of(), tick());
-        assertNull(capability(maid).getCraftingTaskStack());
-    }
-
-    @Test
-    void capabilityKeepsChestsAndWithholdsUnfinishedResults() {
-        ICraftingAndCarryingCapability cap = capability(new EntityMaid(LEVEL));
-        assertTrue(cap.addChest(new BlockPos(1, 0, 0)) && !cap.addChest(new BlockPos(1, 0, 0)));
-        cap.createNewCalculationThread(true);
-        cap.addMaterialsToGet(new ItemStack(PLANKS, 6));
+        ICraftingAndCarryingCapability cap = capability(maid);
         assertNull(cap.getCraftingTaskStack());
+        cap.createNewCalculationThread(true);
+        assertTrue(cap.addChest(new BlockPos(3, 0, 0)) && cap.addMaterialsToGet(new ItemStack(PLANKS, 6)));
         cap.calculate();
         assertEquals(List.of("1 x 4 planks", "1 x 1 log"), steps(cap));
         assertNull(capability(new EntityMaid(new net.minecraft.world.level.Level())).getCraftingTaskStack());

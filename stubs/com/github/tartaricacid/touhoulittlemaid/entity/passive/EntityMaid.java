@@ -6,14 +6,14 @@ import com.github.tartaricacid.touhoulittlemaid.inventory.handler.BaubleItemHand
 import net.minecraft.world.entity.ai.Brain;
 import net.minecraftforge.items.wrapper.EntityHandsInvWrapper;
 public class EntityMaid extends net.minecraft.world.entity.Entity {
-    private final EntityHandsInvWrapper hands = new EntityHandsInvWrapper();
-    private final BaubleItemHandler bauble = new BaubleItemHandler(9);
-    private final Brain<EntityMaid> brain = new Brain<>(MEMORIES, SENSORS, CORE);
-    private IMaidTask task;
-    public EntityMaid(net.minecraft.world.level.Level level) { super(level); }
+    final EntityHandsInvWrapper hands = new EntityHandsInvWrapper();
+    final BaubleItemHandler bauble = new BaubleItemHandler(9);
+    final Brain<EntityMaid> brain = new Brain<>(MEMORIES, SENSORS, CORE);
+    IMaidTask task;
+    public EntityMaid(net.minecraft.world.level.Level l) { super(l); }
     public Brain<EntityMaid> m_6274_() { return brain; }
     public EntityHandsInvWrapper getHandsInvWrapper() { return hands; }
     public BaubleItemHandler getMaidBauble() { return bauble; }
     public IMaidTask getTask() { return task; }
-    public void setTask(IMaidTask task) { this.task = task; }
+    public void setTask(IMaidTask t) { task = t; }
 }

@@ -15,9 +15,8 @@ public class ItemList extends LinkedHashMap<Item, Integer> {
 
     public static ItemList subtract(ItemList a, ItemList b) {
         ItemList result = new ItemList();
-        a.forEach((item, count) -> {
-            if (count > b.getOrDefault(item, 0)) result.add(item, count - b.getOrDefault(item, 0));
-        });
+        a.forEach((item, count) -> result.add(item, count - b.getOrDefault(item, 0)));
+        result.values().removeIf(count -> count <= 0);
         return result;
     }
 

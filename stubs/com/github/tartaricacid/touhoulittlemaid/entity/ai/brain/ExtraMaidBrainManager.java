@@ -1,4 +1,4 @@
-// Stand-in. It gathers what every IExtraMaidBrain adds to a maid's brain.
+// Stand-in. Every maid's brain gets what its IExtraMaidBrains add.
 package com.github.tartaricacid.touhoulittlemaid.entity.ai.brain;
 import java.util.*;
 public class ExtraMaidBrainManager {
