@@ -1,4 +1,4 @@
-// Stand-in. It posts AttachCapabilitiesEvent when made.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.*;

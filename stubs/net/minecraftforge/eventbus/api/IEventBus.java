@@ -1,4 +1,4 @@
-// Stand-in. It calls the @SubscribeEvent methods of registered classes.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 public class IEventBus {
     final java.util.List<java.lang.reflect.Method> listeners = new java.util.ArrayList<>();

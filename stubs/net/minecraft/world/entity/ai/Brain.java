@@ -1,4 +1,4 @@
-// Stand-in. A tick runs the sensors, then tries the core behaviours.
+// Stand-in.
 package net.minecraft.world.entity.ai;
 import java.util.*;
 import net.minecraft.world.entity.ai.memory.*;

@@ -1,6 +1,5 @@
 package com.calrelin.maidaddition.capability;
 
-import com.calrelin.maidaddition.MaidAddition;
 import com.calrelin.maidaddition.api.ICraftingAndCarryingCapability;
 import com.github.tartaricacid.touhoulittlemaid.entity.passive.EntityMaid;
 
@@ -16,7 +15,7 @@ public class ModCapability {
     @SubscribeEvent
     public static void attachCapabilities(AttachCapabilitiesEvent<Entity> event) {
         if (event.getObject() instanceof EntityMaid maid) {
-            event.addCapability(new ResourceLocation(MaidAddition.MODID, "crafting_and_carrying"), new CraftingAndCarryingCapabilityProvider(maid));
+            event.addCapability(new ResourceLocation("maidaddition", "crafting_and_carrying"), new CraftingAndCarryingCapabilityProvider(maid));
         }
     }
 }

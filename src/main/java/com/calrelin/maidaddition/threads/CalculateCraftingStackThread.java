@@ -15,13 +15,8 @@ public class CalculateCraftingStackThread extends Thread {
     private final ItemList materialsToGet;
     private final Stack<CraftingTask> craftingTaskStack = new Stack<>();
 
-    public CalculateCraftingStackThread(ServerLevel level) {
-        this(level, List.of());
-    }
-
-    public CalculateCraftingStackThread(ServerLevel level, List<BlockPos> chests) {
-        this(level, chests, new ItemList());
-    }
+    public CalculateCraftingStackThread(ServerLevel level) { this(level, List.of()); }
+    public CalculateCraftingStackThread(ServerLevel level, List<BlockPos> chests) { this(level, chests, new ItemList()); }
 
     public CalculateCraftingStackThread(ServerLevel level, List<BlockPos> chests, ItemList materialsToGet) {
         this.level = level;

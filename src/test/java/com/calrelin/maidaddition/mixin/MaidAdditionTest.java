@@ -1,5 +1,6 @@
 package com.calrelin.maidaddition.mixin;
 
+import static com.calrelin.maidaddition.capability.ModCapability.*;
 import static com.calrelin.maidaddition.entity.memory.MemoryRegistry.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -28,7 +29,7 @@ public class MaidAdditionTest {
     }
 
     static ICraftingAndCarryingCapability capability(EntityMaid maid) {
-        return maid.getCapability(com.calrelin.maidaddition.capability.ModCapability.CRAFTING_AND_CARRYING_CAPABILITY_CAPABILITY).supplier().get();
+        return maid.getCapability(CRAFTING_AND_CARRYING_CAPABILITY_CAPABILITY).supplier().get();
     }
 
     static List<String> steps(ICraftingAndCarryingCapability cap) {
@@ -36,7 +37,7 @@ public class MaidAdditionTest {
         return cap.getCraftingTaskStack().stream().map(task -> task.times() + " x " + task.recipe().result()).toList();
     }
 
-    static List<ItemStack> tick() {
+    static Object tick() {
         maid.m_6274_().m_21865_(LEVEL, maid);
         return List.of(CLIPBOARD_IN_HAND, STORAGE_DEFINITION_FROM, STORAGE_DEFINITION_TO).stream().flatMap(memory -> maid.m_6274_().m_21952_(memory.get()).stream()).toList();
     }
@@ -62,10 +63,10 @@ public class MaidAdditionTest {
         maid = new EntityMaid(LEVEL);
         maid.getMaidBauble().setStackInSlot(0, define(StorageDefineBauble.Mode.APPEND, 0, STICK, 2));
         maid.getMaidBauble().setStackInSlot(1, define(StorageDefineBauble.Mode.REMOVE, 1, PLANKS, 2));
-        tick(); // an empty hand marks the result stale, so the tick after she takes the clipboard calculates
+        tick(); // her empty hand marks the result stale
         clipboard.tag().put("Pages", List.of(List.of(new com.simibubi.create.content.equipment.clipboard.ClipboardEntry(new ItemStack(STICK, 1), 9))));
         maid.getHandsInvWrapper().setStackInSlot(0, clipboard);
-        System.out.println("Memories: " + tick() + "\nCrafts, the last first: " + steps(capability(maid)) + "\nTask: " + chat("Please FARM the wheat"));
+        System.out.println("Memories: " + tick() + "\nCrafts, last first: " + steps(capability(maid)) + "\nTask: " + chat("Please FARM the wheat"));
     }
 
     @Test
@@ -73,7 +74,7 @@ public class MaidAdditionTest {
         main();
         assertEquals(List.of("2 x 4 stick", "1 x 4 planks", "1 x 1 log"), steps(capability(maid)));
         assertEquals("farm", chat("Hello"));
-        maid.getHandsInvWrapper().setStackInSlot(0, ItemStack.f_41583_);
+        maid.getHandsInvWrapper().setStackInSlot(0, new ItemStack(STICK, 1));
         for (int i = 0; i < 2; i++) maid.getMaidBauble().setStackInSlot(i, ItemStack.f_41583_);
         assertEquals(List.of(), tick());
         ICraftingAndCarryingCapability cap = capability(maid);

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.behavior;
-public interface BehaviorControl<E extends net.minecraft.world.entity.Entity> {
+public interface BehaviorControl<E> {
     boolean m_22554_(net.minecraft.server.level.ServerLevel l, E e, long gameTime);
 }

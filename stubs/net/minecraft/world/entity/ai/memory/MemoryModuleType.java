@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.memory;
 public class MemoryModuleType<U> {
-    public MemoryModuleType(java.util.Optional<?> codec) {}
+    public MemoryModuleType(Object codec) {}
 }

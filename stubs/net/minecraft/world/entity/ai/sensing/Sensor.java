@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.sensing;
 import net.minecraft.server.level.ServerLevel;
-public abstract class Sensor<E extends net.minecraft.world.entity.Entity> {
+public abstract class Sensor<E> {
     protected abstract void m_5578_(ServerLevel l, E e);
-    public abstract java.util.Set<net.minecraft.world.entity.ai.memory.MemoryModuleType<?>> m_7163_();
+    public abstract java.util.Set m_7163_();
     public final void m_26826_(ServerLevel l, E e) { m_5578_(l, e); }
 }

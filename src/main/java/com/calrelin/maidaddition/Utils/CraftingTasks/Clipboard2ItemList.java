@@ -9,11 +9,8 @@ import net.minecraft.world.item.ItemStack;
 public class Clipboard2ItemList {
     public static ItemList fromClipboard(ItemStack clipboard) {
         ItemList result = new ItemList();
-        for (List<ClipboardEntry> page : ClipboardEntry.readAll(clipboard)) {
-            for (ClipboardEntry entry : page) {
-                if (!entry.icon.m_41619_()) result.add(entry.icon.m_41720_(), entry.itemAmount);
-            }
-        }
+        ClipboardEntry.readAll(clipboard).stream().flatMap(List::stream).filter(entry -> !entry.icon.m_41619_())
+                .forEach(entry -> result.add(entry.icon.m_41720_(), entry.itemAmount));
         return result;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 public class ItemList extends LinkedHashMap<Item, Integer> {
@@ -25,12 +25,10 @@ public class ItemList extends LinkedHashMap<Item, Integer> {
         for (BlockPos pos : chests) {
             if (level.m_7702_(pos) == null) continue;
             level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(handler -> {
-                for (int i = 0; i < handler.getSlots(); i++) {
-                    ItemStack stack = handler.getStackInSlot(i);
-                    if (!stack.m_41619_()) result.add(stack.m_41720_(), stack.m_41613_());
-                }
+                for (int i = 0; i < handler.getSlots(); i++) result.add(handler.getStackInSlot(i).m_41720_(), handler.getStackInSlot(i).m_41613_());
             });
         }
+        result.values().removeIf(count -> count <= 0);
         return result;
     }
 }

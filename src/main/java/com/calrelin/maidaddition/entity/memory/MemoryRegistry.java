@@ -1,6 +1,5 @@
 package com.calrelin.maidaddition.entity.memory;
 
-import com.calrelin.maidaddition.MaidAddition;
 import com.calrelin.maidaddition.entity.behaviour.CalculateCraftingStackBehaviour;
 import com.calrelin.maidaddition.entity.sensor.*;
 import com.github.tartaricacid.touhoulittlemaid.api.*;
@@ -18,12 +17,12 @@ import net.minecraftforge.registries.*;
 
 @LittleMaidExtension
 public class MemoryRegistry implements ILittleMaid, IExtraMaidBrain {
-    public static final DeferredRegister<MemoryModuleType<?>> MEMORY_MODULE_TYPES = DeferredRegister.create(ForgeRegistries.MEMORY_MODULE_TYPES, MaidAddition.MODID);
+    public static final DeferredRegister<MemoryModuleType<?>> MEMORY_MODULE_TYPES = DeferredRegister.create(ForgeRegistries.MEMORY_MODULE_TYPES, "maidaddition");
     public static final RegistryObject<MemoryModuleType<ItemStack>> CLIPBOARD_IN_HAND = MEMORY_MODULE_TYPES.register("clipboard_in_hand", () -> new MemoryModuleType<>(Optional.empty()));
     public static final RegistryObject<MemoryModuleType<ItemStack>> STORAGE_DEFINITION_FROM = MEMORY_MODULE_TYPES.register("storage_definition_from", () -> new MemoryModuleType<>(Optional.empty()));
     public static final RegistryObject<MemoryModuleType<ItemStack>> STORAGE_DEFINITION_TO = MEMORY_MODULE_TYPES.register("storage_definition_to", () -> new MemoryModuleType<>(Optional.empty()));
 
-    public static final DeferredRegister<SensorType<?>> SENSOR_TYPES = DeferredRegister.create(ForgeRegistries.SENSOR_TYPES, MaidAddition.MODID);
+    public static final DeferredRegister<SensorType<?>> SENSOR_TYPES = DeferredRegister.create(ForgeRegistries.SENSOR_TYPES, "maidaddition");
     public static final List<RegistryObject<SensorType<?>>> SENSORS = List.of(SENSOR_TYPES.register("clipboard", () -> new SensorType<>(ClipboardSensor::new)),
             SENSOR_TYPES.register("storage_definition_from", () -> new SensorType<>(StorageDefinitionFromSensor::new)),
             SENSOR_TYPES.register("storage_definition_to", () -> new SensorType<>(StorageDefinitionToSensor::new)));

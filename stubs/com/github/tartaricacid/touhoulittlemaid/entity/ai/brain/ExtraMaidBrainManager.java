@@ -1,4 +1,4 @@
-// Stand-in. Every maid's brain gets what its IExtraMaidBrains add.
+// Stand-in.
 package com.github.tartaricacid.touhoulittlemaid.entity.ai.brain;
 import java.util.*;
 public class ExtraMaidBrainManager {
