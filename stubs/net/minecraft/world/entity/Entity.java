@@ -10,7 +10,6 @@ public abstract class Entity implements ICapabilityProvider {
     public Level m_9236_() { return level; }
     public abstract net.minecraft.world.entity.ai.Brain<?> m_6274_();
     public <T> LazyOptional<T> getCapability(Capability<T> c, net.minecraft.core.Direction d) {
-        for (ICapabilityProvider p : attached.providers()) if (p.getCapability(c, d).isPresent()) return p.getCapability(c, d);
-        return LazyOptional.empty();
+        return attached.providers().stream().map(p -> p.getCapability(c, d)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
     }
 }

@@ -32,8 +32,8 @@ public class MaidAdditionTest {
         return maid.getCapability(CRAFTING_AND_CARRYING_CAPABILITY_CAPABILITY).supplier().get();
     }
 
-    static List<String> steps(ICraftingAndCarryingCapability cap) {
-        while (!cap.isComplete()) Thread.onSpinWait();
+    static List<String> steps(ICraftingAndCarryingCapability cap) throws Exception {
+        while (!cap.isComplete()) Thread.sleep(1);
         return cap.getCraftingTaskStack().stream().map(task -> task.times() + " x " + task.recipe().result()).toList();
     }
 
@@ -47,9 +47,7 @@ public class MaidAdditionTest {
         MaidAiChatDataMixin chatData = new MaidAiChatDataMixin();
         chatData.maid = maid;
         chatData.addUserHistory(message, new org.spongepowered.asm.mixin.injection.callback.CallbackInfo("addUserHistory", false));
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread instanceof com.calrelin.maidaddition.threads.CalculateTaskThread) thread.join();
-        }
+        for (Thread thread : Thread.getAllStackTraces().keySet()) if (thread instanceof com.calrelin.maidaddition.threads.CalculateTaskThread) thread.join();
         return maid.getTask().getUid().m_135815_();
     }
 
@@ -63,7 +61,8 @@ public class MaidAdditionTest {
         maid = new EntityMaid(LEVEL);
         maid.getMaidBauble().setStackInSlot(0, define(StorageDefineBauble.Mode.APPEND, 0, STICK, 2));
         maid.getMaidBauble().setStackInSlot(1, define(StorageDefineBauble.Mode.REMOVE, 1, PLANKS, 2));
-        tick(); // her empty hand marks the result stale
+        maid.getHandsInvWrapper().setStackInSlot(0, new ItemStack(clipboard.m_41720_(), 1));
+        tick(); // a blank one first
         clipboard.tag().put("Pages", List.of(List.of(new com.simibubi.create.content.equipment.clipboard.ClipboardEntry(new ItemStack(STICK, 1), 9))));
         maid.getHandsInvWrapper().setStackInSlot(0, clipboard);
         System.out.println("Memories: " + tick() + "\nCrafts, last first: " + steps(capability(maid)) + "\nTask: " + chat("Please FARM the wheat"));

@@ -17,8 +17,8 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.wrapper.EntityHandsInvWrapper;
 
 /**
- * Mirrors the maid's main-hand Create clipboard into CLIPBOARD_IN_HAND. Losing the clipboard marks
- * the capability dirty so the old task stack is withheld.
+ * Mirrors the maid's main-hand Create clipboard into CLIPBOARD_IN_HAND. Losing or switching the
+ * clipboard marks the capability dirty so the old task stack is withheld.
  */
 public class ClipboardSensor extends Sensor<EntityMaid> {
     @Override
@@ -34,10 +34,10 @@ public class ClipboardSensor extends Sensor<EntityMaid> {
             LazyOptional<ICraftingAndCarryingCapability> capability = entityMaid.getCapability(ModCapability.CRAFTING_AND_CARRYING_CAPABILITY_CAPABILITY);
             capability.ifPresent(ICraftingAndCarryingCapability::setDirty);
         }
-        // Switching to another clipboard stack only updates the memory. It does not set the dirty
-        // flag.
+        // Switching to another clipboard stack updates the memory and marks the result stale.
         if(itemInMainHand.m_41720_().equals(AllBlocks.CLIPBOARD.m_5456_())) {
             entityMaid.m_6274_().m_21879_(MemoryRegistry.CLIPBOARD_IN_HAND.get(), itemInMainHand);
+            entityMaid.getCapability(ModCapability.CRAFTING_AND_CARRYING_CAPABILITY_CAPABILITY).ifPresent(ICraftingAndCarryingCapability::setDirty);
         } else {
             // Any other held item clears the memory and marks the result stale.
             entityMaid.m_6274_().m_21886_(MemoryRegistry.CLIPBOARD_IN_HAND.get(), Optional.empty());
