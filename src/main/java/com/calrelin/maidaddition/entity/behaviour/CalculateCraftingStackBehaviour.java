@@ -12,7 +12,6 @@ import java.util.Map;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ai.behavior.Behavior;
-import net.minecraft.world.entity.ai.memory.MemoryModuleType;
 import net.minecraft.world.entity.ai.memory.MemoryStatus;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.LazyOptional;
@@ -26,9 +25,9 @@ public class CalculateCraftingStackBehaviour extends Behavior<EntityMaid> {
         // The clipboard and the FROM definition must hold a value before this runs. TO only needs
         // to be registered and may be empty, hence the null check below.
         super(Map.of(
-                (MemoryModuleType) MemoryRegistry.CLIPBOARD_IN_HAND.get(), MemoryStatus.VALUE_PRESENT,
-                (MemoryModuleType) MemoryRegistry.STORAGE_DEFINITION_FROM.get(), MemoryStatus.VALUE_PRESENT,
-                (MemoryModuleType) MemoryRegistry.STORAGE_DEFINITION_TO.get(), MemoryStatus.REGISTERED
+                MemoryRegistry.CLIPBOARD_IN_HAND.get(), MemoryStatus.VALUE_PRESENT,
+                MemoryRegistry.STORAGE_DEFINITION_FROM.get(), MemoryStatus.VALUE_PRESENT,
+                MemoryRegistry.STORAGE_DEFINITION_TO.get(), MemoryStatus.REGISTERED
         ));
     }
 
