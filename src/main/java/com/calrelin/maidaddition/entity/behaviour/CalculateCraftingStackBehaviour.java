@@ -44,12 +44,11 @@ public class CalculateCraftingStackBehaviour extends Behavior<EntityMaid> {
             materialsToGet = ItemList.subtract(Clipboard2ItemList.fromClipboard(clipboard), ItemList.getItemListFromChests(level, StorageDefine2ChestsPos.fromStorageDefine(storageDefinitionTo)));
         }
 
-        LazyOptional<ICraftingAndCarryingCapability> capability = maid.getCapability(ModCapability.CRAFTING_AND_CARRYING_CAPABILITY_CAPABILITY);
-        capability.ifPresent(cap -> {
+        maid.getCapability(ModCapability.CRAFTING_AND_CARRYING_CAPABILITY_CAPABILITY).ifPresent(cap -> {
             // This replaces any earlier thread and clears the dirty flag, so the start check stays
             // false until a sensor marks it dirty again.
             cap.createNewCalculationThread(StorageDefine2ChestsPos.fromStorageDefine(storageDefinitionFrom), materialsToGet);
-                cap.calculate();
+            cap.calculate();
         });
     }
 

@@ -13,8 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ai.memory.MemoryModuleType;
 import net.minecraft.world.entity.ai.sensing.Sensor;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.wrapper.EntityHandsInvWrapper;
 
 /**
  * Mirrors the maid's main-hand Create clipboard into CLIPBOARD_IN_HAND. Losing or switching the
@@ -23,16 +21,14 @@ import net.minecraftforge.items.wrapper.EntityHandsInvWrapper;
 public class ClipboardSensor extends Sensor<EntityMaid> {
     @Override
     protected void m_5578_(ServerLevel serverLevel, EntityMaid entityMaid) {
-        EntityHandsInvWrapper serverInventory = entityMaid.getHandsInvWrapper();
-        ItemStack itemInMainHand = serverInventory.getStackInSlot(0);
+        ItemStack itemInMainHand = entityMaid.getHandsInvWrapper().getStackInSlot(0);
 
         ItemStack itemInMemory = entityMaid.m_6274_().m_21952_(MemoryRegistry.CLIPBOARD_IN_HAND.get()).orElse(null);
         // Identity comparison: the same stack object as the remembered one means nothing changed.
         if(itemInMemory == itemInMainHand) return;
         if(itemInMainHand.m_41619_()) {
             entityMaid.m_6274_().m_21886_(MemoryRegistry.CLIPBOARD_IN_HAND.get(), Optional.empty());
-            LazyOptional<ICraftingAndCarryingCapability> capability = entityMaid.getCapability(ModCapability.CRAFTING_AND_CARRYING_CAPABILITY_CAPABILITY);
-            capability.ifPresent(ICraftingAndCarryingCapability::setDirty);
+            entityMaid.getCapability(ModCapability.CRAFTING_AND_CARRYING_CAPABILITY_CAPABILITY).ifPresent(ICraftingAndCarryingCapability::setDirty);
         }
         // Switching to another clipboard stack updates the memory and marks the result stale.
         if(itemInMainHand.m_41720_().equals(AllBlocks.CLIPBOARD.m_5456_())) {
@@ -41,8 +37,7 @@ public class ClipboardSensor extends Sensor<EntityMaid> {
         } else {
             // Any other held item clears the memory and marks the result stale.
             entityMaid.m_6274_().m_21886_(MemoryRegistry.CLIPBOARD_IN_HAND.get(), Optional.empty());
-            LazyOptional<ICraftingAndCarryingCapability> capability = entityMaid.getCapability(ModCapability.CRAFTING_AND_CARRYING_CAPABILITY_CAPABILITY);
-            capability.ifPresent(ICraftingAndCarryingCapability::setDirty);
+            entityMaid.getCapability(ModCapability.CRAFTING_AND_CARRYING_CAPABILITY_CAPABILITY).ifPresent(ICraftingAndCarryingCapability::setDirty);
         }
     }
 
