@@ -60,8 +60,7 @@ public class CalculateCraftingStackBehaviour extends Behavior<EntityMaid> {
         LazyOptional<ICraftingAndCarryingCapability> capability = maid.getCapability(ModCapability.CRAFTING_AND_CARRYING_CAPABILITY_CAPABILITY);
         if(!capability.isPresent()) return false;
         capability.ifPresent(cap -> {
-            if(cap.isDirty()) result[0] = true;
-            else result[0] = false;
+            result[0] = cap.isDirty();
         });
         return result[0];
     }
