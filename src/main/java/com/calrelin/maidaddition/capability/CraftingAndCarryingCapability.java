@@ -97,8 +97,7 @@ public class CraftingAndCarryingCapability implements ICraftingAndCarryingCapabi
             // keepChests copies the current thread's chest list into the new thread; the materials
             // to get are not copied. Both branches clear the dirty flag.
             if(keepChests) {
-                List<BlockPos> chests = thread.getChests();
-                thread = new CalculateCraftingStackThread(serverLevel, chests);
+                thread = new CalculateCraftingStackThread(serverLevel, thread.getChests());
                 isDirty = false;
             } else {
                 thread = new CalculateCraftingStackThread(serverLevel);

@@ -22,8 +22,7 @@ public class MaidAiChatDataMixin {
     public void addUserHistory(String message, CallbackInfo ci) {
         // Runs at HEAD, so the thread starts before the message is added to history; it gets the
         // message directly instead.
-        CalculateTaskThread thread = new CalculateTaskThread(this.maid, message);
         // Every user message starts its own thread, running concurrently with the chat.
-        thread.start();
+        new CalculateTaskThread(this.maid, message).start();
     }
 }
